@@ -1,0 +1,93 @@
+package com.jalnetor.game;
+
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.math.Rectangle;
+
+public class Showadspage
+{
+    public static boolean adshowing=false;
+    public static boolean firstdraw=false;
+    public static int xdraw=0;
+
+    public void adDialog(SpriteBatch sb){
+        // Slide-in phase: xdraw grows until it reaches at least 800, so the panel drawn at xdraw -
+        // 600 settles near x = 200 (800 - 600).
+        if(!firstdraw &&xdraw<800){
+            xdraw+=GamePlay.uispeed;
+        }
+        // firstdraw marks the closing slide; once xdraw drops below 0 the page closes and both
+        // fields reset, so the next opening slides in from 0.
+        if(firstdraw){
+            if(xdraw>=0){
+                xdraw-=GamePlay.uispeed;
+            }else{
+                GamePlay.adsrewardpage=false;
+                firstdraw=false;
+                xdraw=0;
+            }
+        }
+
+        sb.draw(Images.exit1,0,0);
+        if(adshowing) {
+            sb.draw(Images.showvideoads, xdraw - 600, 100);
+        }else{
+            sb.draw(Images.novideoads, xdraw - 600, 100);
+        }
+    }
+
+    public void adshowDialog_onTouch(float x,float y){
+        if(adshowing){
+            Rectangle rect11=new Rectangle(240,115,120,80);
+            if(rect11.contains(x,y)){
+                firstdraw=true;
+                if(GamePlay.soundOn) {
+                    Images.click.stop();
+                    Images.click.play();
+                }
+            }
+
+            Rectangle rect1=new Rectangle(400,115,120,80);
+            if(rect1.contains(x,y)){
+                JalneTorGame.rewardads();
+                firstdraw=true;
+                if(GamePlay.soundOn) {
+                    Images.click.stop();
+                    Images.click.play();
+                }
+
+                GamePlay.resetGame = true;
+                GamePlay.isGameplay = true;
+                // gameLevel rises only when the level just reached is one past it, so replaying an
+                // earlier level unlocks nothing.
+                GamePlay.levelno++;
+                if(GamePlay.levelno == (JalneTorGame.gameLevel + 1)){
+                    JalneTorGame.gameLevel++;
+                }
+                JalneTorGame.saveState();
+                JalneTorGame.getState();
+            }
+
+        }else{
+            // Without a showing ad, either button closes the page and calls rewardadsload.
+            Rectangle rect11=new Rectangle(240,115,120,80);
+            if(rect11.contains(x,y)){
+                firstdraw=true;
+                if(GamePlay.soundOn) {
+                    Images.click.stop();
+                    Images.click.play();
+                }
+                JalneTorGame.rewardadsload();
+            }
+
+            Rectangle rect1=new Rectangle(400,115,120,80);
+            if(rect1.contains(x,y)){
+                firstdraw=true;
+                if(GamePlay.soundOn) {
+                    Images.click.stop();
+                    Images.click.play();
+                }
+                JalneTorGame.rewardadsload();
+            }
+        }
+    }
+}
