@@ -1,0 +1,34 @@
+package com.valvavan.railtrackmaze2019;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdView;
+import com.jalnetor.game.Homepage;
+import com.jalnetor.game.Images;
+
+import org.junit.Test;
+
+public class AndroidLauncherTest extends GameTest {
+    private static final String LINK = "https://play.google.com/store/apps/details?id=com.valvavan.railtrackmaze2019";
+
+    @Test
+    public void startsTheGameOnTheHomePageWithItsBannerAndRateLink() {
+        start();
+        assertNotNull("the game was created and loaded its art", Images.homebg1);
+        ViewGroup layout = activity.layout;
+        assertTrue(layout.getChildAt(1) instanceof AdView);
+        assertEquals(LINK, AndroidLauncher.RateUrl);
+        assertEquals(LINK, Homepage.RateUrl);
+
+        tap(750, 35);
+        Intent rate = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals(LINK, rate.getDataString());
+    }
+}
