@@ -13,14 +13,17 @@ import com.jalnetor.game.Homepage;
 import com.jalnetor.game.Images;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 public class AndroidLauncherTest extends GameTest {
-    private static final String LINK = "https://play.google.com/store/apps/details?id=com.valvavan.railtrackmaze2019";
+    static final String LINK = "https://play.google.com/store/apps/details?id=com.valvavan.railtrackmaze2019";
 
     @Test
     public void startsTheGameOnTheHomePageWithItsBannerAndRateLink() {
         start();
         assertNotNull("the game was created and loaded its art", Images.homebg1);
+        Object homepage = ReflectionHelpers.getField(activity.getApplicationListener(), "homepage");
+        assertEquals("the home page's menu slid in", 500, (int) ReflectionHelpers.getField(homepage, "ydraw"));
         ViewGroup layout = activity.layout;
         assertTrue(layout.getChildAt(1) instanceof AdView);
         assertEquals(LINK, AndroidLauncher.RateUrl);

@@ -2,21 +2,27 @@ package com.valvavan.railtrackmaze2019;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.badlogic.gdx.audio.Sound;
 import com.jalnetor.game.GamePlay;
+import com.jalnetor.game.Images;
 import com.jalnetor.game.JalneTorGame;
 import com.jalnetor.game.Showadspage;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Starts AndroidLauncher as Android does, runs frames and taps its window at world points. */
@@ -34,6 +40,7 @@ public abstract class GameTest {
         GamePlay.resetGame = GamePlay.soundOn = true;
         GamePlay.funccall = false;
         GamePlay.levelno = 1;
+        JalneTorGame.gameLevel = 1;
         JalneTorGame.waterbgdraw = JalneTorGame.desertbgdraw = JalneTorGame.icebgdraw = false;
         Showadspage.adshowing = false;
     }
@@ -61,5 +68,28 @@ public abstract class GameTest {
             activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, screenX, screenY, 0));
         }
         frames(2);
+    }
+
+    /** A tap on the gameplay grid's cell at (row, col). */
+    protected void tapTile(int row, int col) {
+        tap(80 + 64 * col + 32, 420 - 64 * row - 32);
+    }
+
+    /** The libGDX Preferences that the game saves to, as Android keeps them. */
+    protected static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("JalneTorGame", Context.MODE_PRIVATE);
+    }
+
+    /** Counts the plays of the click sound from now on. */
+    protected static int[] countClicks() {
+        int[] plays = {0};
+        Images.click = (Sound) Proxy.newProxyInstance(Sound.class.getClassLoader(), new Class<?>[] {Sound.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("play")) {
+                        plays[0]++;
+                    }
+                    return method.getReturnType() == long.class ? 0L : null;
+                });
+        return plays;
     }
 }
