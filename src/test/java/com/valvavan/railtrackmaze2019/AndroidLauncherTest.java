@@ -26,6 +26,8 @@ public class AndroidLauncherTest extends GameTest {
         assertEquals("the home page's menu slid in", 500, (int) ReflectionHelpers.getField(homepage, "ydraw"));
         ViewGroup layout = activity.layout;
         assertTrue(layout.getChildAt(1) instanceof AdView);
+        assertEquals("the banner is at the bottom", layout.getHeight(), layout.getChildAt(1).getBottom());
+        assertTrue(layout.getChildAt(1).getHeight() < layout.getHeight() / 4);
         assertEquals(LINK, AndroidLauncher.RateUrl);
         assertEquals(LINK, Homepage.RateUrl);
 

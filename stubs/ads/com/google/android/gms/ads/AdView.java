@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.view.View;
 
 public class AdView extends View {
+    private AdSize adSize;
+
     public AdView(Context context) {
         super(context);
         setBackgroundColor(Color.GRAY);
@@ -15,11 +17,15 @@ public class AdView extends View {
     }
 
     public void setAdSize(AdSize adSize) {
-        float density = getResources().getDisplayMetrics().density;
-        setMinimumWidth((int) (adSize.width * density));
-        setMinimumHeight((int) (adSize.height * density));
+        this.adSize = adSize;
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension((int) (adSize.width * density), (int) (adSize.height * density));
     }
 }
