@@ -107,7 +107,7 @@ public class GamePlay {
 					sb.draw(tile, LEFT + j * TILE, TOP - (i + 1) * TILE);
 			}
 		}
-		sb.draw(Images.train, LEFT + train.col * TILE, TOP - (train.row + 1) * TILE, TILE, TILE);
+		sb.draw(Images.train, LEFT + train.col * TILE + 12, TOP - (train.row + 1) * TILE + 17, 40, 30);
 		sb.draw(Images.go, 680, 300);
 		sb.draw(Images.skip, 680, 200);
 	}

@@ -51,14 +51,14 @@ public class HomePagesTest extends GameTest {
 
     @Test
     public void continueStartsTheHighestUnlockedLevelInTheWaterWorld() {
-        prefs().edit().putInt("gameLevel", 3).commit();
+        prefs().edit().putInt("gameLevel", 7).commit();
         start();
         tap(415, 175);
         assertTrue(GamePlay.isGameplay);
-        assertEquals(3, GamePlay.levelno);
+        assertEquals(7, GamePlay.levelno);
         assertTrue(JalneTorGame.waterbgdraw);
-        frames(1);
-        assertEquals(73, GamePlay.temGameMatrix[2][3]);
+        // Past the last of the five levels they come round again: level 7 is the second.
+        assertEquals(3, GamePlay.temGameMatrix[0][2]);
     }
 
     @Test
