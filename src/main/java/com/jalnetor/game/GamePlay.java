@@ -15,7 +15,10 @@ import com.badlogic.gdx.math.Rectangle;
 public class GamePlay {
 	/** Pixels per frame for the pages' slides. */
 	public static int uispeed = 25;
-	/** Which page is shown: JalneTorGame draws the first page set of home, sound, level menu, level page and gameplay; the exit dialog goes over home. */
+	/**
+	 * Which page is shown: JalneTorGame draws the first that is set of home, sound, level menu,
+	 * level page and gameplay; the exit dialog goes over the home page.
+	 */
 	public static boolean isHomepage = true, isdialogExit, isSettingsound, isMainLevel, isPageLevel, isGameplay;
 	/** The panels over gameplay. */
 	public static boolean iscompleted, isfailed, adsrewardpage;
