@@ -33,13 +33,13 @@ public class Completed {
 					GamePlay.isGameplay=false;
 					GamePlay.resetGame=true;
 					GamePlay.iscompleted=false;
-					// Unlocks only when the finished level is the highest unlocked one. With
-					// levelno 5 and gameLevel 4, gameLevel becomes 5.
+					GamePlay.levelno++;
+					// This check comes after the increment, so it tests the level after the one
+					// finished: with levelno 5 and gameLevel 5, gameLevel becomes 6.
 					if(GamePlay.levelno==JalneTorGame.gameLevel+1)
 						JalneTorGame.gameLevel++;
 					JalneTorGame.saveState();
 					JalneTorGame.getState();
-					GamePlay.levelno++;
 					home=false;
 				}
 				else if(nextpage){

@@ -56,7 +56,7 @@ public class GameplayTest extends GameTest {
     }
 
     @Test
-    public void anUnsolvedRunFailsRetryReplaysAndHomeGoesHome() {
+    public void anUnsolvedRunFailsRetryReplaysAndHomeOnEitherPanelGoesHome() {
         start();
         tap(415, 175);
         tapTile(1, 1);
@@ -76,6 +76,20 @@ public class GameplayTest extends GameTest {
         frames(40);
         assertTrue(GamePlay.isHomepage);
         assertFalse(GamePlay.isGameplay);
+
+        tap(415, 175);
+        tapTile(1, 2);
+        go();
+        assertTrue(GamePlay.iscompleted);
+        frames(35);
+        tap(215, 250);
+        frames(40);
+        assertTrue(GamePlay.isHomepage);
+        assertEquals(2, prefs().getInt("gameLevel", 0));
+        tap(415, 175);
+        frames(2);
+        assertEquals(2, GamePlay.levelno);
+        assertEquals(3, GamePlay.temGameMatrix[0][2]);
     }
 
     @Test
