@@ -79,6 +79,8 @@ public class Completed {
 				}
 				
 				
+				// Taps made while the panel slid out are dropped with the one that acted.
+				home=retry=nextpage=soundset=false;
 				xdraw=0;
 				firstdraw=false;
 				GamePlay.funccall=false;

@@ -54,17 +54,6 @@ public class Showadspage
                     Images.click.stop();
                     Images.click.play();
                 }
-
-                GamePlay.resetGame = true;
-                GamePlay.isGameplay = true;
-                // gameLevel rises only when the level just reached is one past it, so replaying an
-                // earlier level unlocks nothing.
-                GamePlay.levelno++;
-                if(GamePlay.levelno == (JalneTorGame.gameLevel + 1)){
-                    JalneTorGame.gameLevel++;
-                }
-                JalneTorGame.saveState();
-                JalneTorGame.getState();
             }
 
         }else{

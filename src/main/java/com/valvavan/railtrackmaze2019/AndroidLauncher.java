@@ -150,7 +150,17 @@ public class AndroidLauncher extends AndroidApplication implements Share, Reward
 
     @Override
     public void onRewarded(RewardItem rewardItem) {
-
+        // The level is skipped only when the watched ad grants its reward.
+        GamePlay.resetGame = true;
+        GamePlay.isGameplay = true;
+        // gameLevel rises only when the level just reached is one past it, so replaying an
+        // earlier level unlocks nothing.
+        GamePlay.levelno++;
+        if(GamePlay.levelno == (JalneTorGame.gameLevel + 1)){
+            JalneTorGame.gameLevel++;
+        }
+        JalneTorGame.saveState();
+        JalneTorGame.getState();
     }
 
     @Override
@@ -171,7 +181,9 @@ public class AndroidLauncher extends AndroidApplication implements Share, Reward
         loadrewardvideoads();
     }
     @Override
-    public void onRewardedVideoAdLoaded() {}
+    public void onRewardedVideoAdLoaded() {
+        Showadspage.adshowing = true;
+    }
     @Override
     public void onRewardedVideoAdOpened() {}
     @Override
@@ -179,11 +191,10 @@ public class AndroidLauncher extends AndroidApplication implements Share, Reward
 
     void loadrewardvideoads() {
         // A load is requested only when the rewarded ad exists, a network is active and
-        // Showadspage.adshowing is false. Setting the flag afterwards blocks repeat requests until
-        // showrewardvideoads clears it.
+        // Showadspage.adshowing is false. onRewardedVideoAdLoaded sets the flag once a load
+        // finishes, which blocks repeat requests until showrewardvideoads clears it.
         if (rwads != null && isNetworkConnected() && !Showadspage.adshowing) {
             rwads.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/REWARDED_UNIT_ID", new AdRequest.Builder().build());
-            Showadspage.adshowing = true;
         }
     }
     void showrewardvideoads() {

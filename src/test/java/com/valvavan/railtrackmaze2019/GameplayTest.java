@@ -9,6 +9,8 @@ import android.net.ConnectivityManager;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.jalnetor.game.GamePlay;
 import com.jalnetor.game.JalneTorGame;
 import com.jalnetor.game.Showadspage;
@@ -97,6 +99,15 @@ public class GameplayTest extends GameTest {
         start();
         assertTrue(Showadspage.adshowing);
         tap(415, 175);
+        RewardedVideoAd ready = activity.rwads;
+        activity.rwads = MobileAds.getRewardedVideoAdInstance(activity);
+        tap(735, 235);
+        frames(35);
+        tap(460, 155);
+        frames(40);
+        assertEquals("no ad was watched", 1, JalneTorGame.gameLevel);
+        assertEquals(1, GamePlay.levelno);
+        activity.rwads = ready;
         tap(735, 235);
         assertTrue(GamePlay.adsrewardpage);
         frames(35);

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' rewarded video: a load makes it ready at once; show uses it up
-// and tells the listener that the ad closed.
+// and, as if watched to the end, tells the listener of the reward and then that the ad closed.
 package com.google.android.gms.ads.reward;
 
 import com.google.android.gms.ads.AdRequest;
@@ -23,6 +23,7 @@ public class RewardedVideoAd {
 
     public void show() {
         loaded = false;
+        listener.onRewarded(new RewardItem() {});
         listener.onRewardedVideoAdClosed();
     }
 
