@@ -56,9 +56,6 @@ public class Searching {
 	public void search() {
 
 		int i, j;
-		// Set in each block that fires, from the code of the cell being stamped, just before it is
-		// passed to CarPosition.
-		int x;
 
 		// Because the scan runs top to bottom and left to right, a cell stamped here can only be
 		// continued by a cell visited later in the same pass. A chain that has to grow toward
@@ -110,7 +107,6 @@ public class Searching {
 							GamePlay.countMatrix[i][j + 2] == GamePlay.countMatrixValue - 1) {
 						// Example: with countMatrixValue 5, countMatrix[i][j+1] at 5 and
 						// countMatrix[i][j+2] at 4, this cell becomes 6 and the counter ends at 6.
-						x = GamePlay.temGameMatrix [i][j];
 						// The increment comes before the stamp, so the cell takes the next number
 						// rather than the neighbor's. Every block checks < 150 before
 						// incrementing, so this method never raises the counter past 150.
@@ -119,8 +115,7 @@ public class Searching {
 						// The stamp and the list entry carry the same counter value. Because the
 						// entry is appended last, searching treats this cell as blocked until
 						// another entry follows it.
-						CarPosition point101 = new CarPosition(i, j, x,GamePlay.countMatrixValue);
-						GamePlay.Carposlist1.add(point101);
+						GamePlay.Carposlist1.add(new CarPosition(i, j, GamePlay.temGameMatrix[i][j], GamePlay.countMatrixValue));
 
 					}
 
@@ -155,11 +150,9 @@ public class Searching {
 					// the current counter is enough, and no cell beyond it is compared with
 					// countMatrixValue - 1. Column j + 2 is never read, so only j + 1 is
 					// bounds-checked.
-					x = GamePlay.temGameMatrix [i][j];
 					GamePlay.countMatrixValue++;
 					GamePlay.countMatrix[i][j]=GamePlay.countMatrixValue;
-					CarPosition point102 = new CarPosition(i, j, x,GamePlay.countMatrixValue);
-					GamePlay.Carposlist1.add(point102);
+					GamePlay.Carposlist1.add(new CarPosition(i, j, GamePlay.temGameMatrix[i][j], GamePlay.countMatrixValue));
 
 				}
 
@@ -195,11 +188,9 @@ public class Searching {
 				{
 					// Right group, diagonal case: the neighbor is to the right at [i][j+1], and
 					// the earlier chain cell is one row further down, at [i+1][j+1].
-					x = GamePlay.temGameMatrix [i][j];
 					GamePlay.countMatrixValue++;
 					GamePlay.countMatrix[i][j]=GamePlay.countMatrixValue;
-					CarPosition point103 = new CarPosition(i, j, x,GamePlay.countMatrixValue);
-					GamePlay.Carposlist1.add(point103);
+					GamePlay.Carposlist1.add(new CarPosition(i, j, GamePlay.temGameMatrix[i][j], GamePlay.countMatrixValue));
 
 
 
@@ -241,11 +232,9 @@ public class Searching {
 					// Right group, diagonal case: the neighbor is to the right at [i][j+1], and
 					// the earlier chain cell is one row up, at [i-1][j+1]. That is why i - 1 >= 0
 					// is checked.
-					x = GamePlay.temGameMatrix [i][j];
 					GamePlay.countMatrixValue++;
 					GamePlay.countMatrix[i][j]=GamePlay.countMatrixValue;
-					CarPosition point104 = new CarPosition(i, j, x,GamePlay.countMatrixValue);
-					GamePlay.Carposlist1.add(point104);
+					GamePlay.Carposlist1.add(new CarPosition(i, j, GamePlay.temGameMatrix[i][j], GamePlay.countMatrixValue));
 
 				}
 
@@ -287,11 +276,9 @@ public class Searching {
 					// The left group accepts a different set of codes for the cell itself than the
 					// right group. Here the neighbor is at [i][j-1] and the earlier chain cell at
 					// [i][j-2]. The j - 1 >= 0 test is implied by j - 2 >= 0.
-					x = GamePlay.temGameMatrix [i][j];
 					GamePlay.countMatrixValue++;
 					GamePlay.countMatrix[i][j]=GamePlay.countMatrixValue;
-					CarPosition point105 = new CarPosition(i, j, x,GamePlay.countMatrixValue);
-					GamePlay.Carposlist1.add(point105);
+					GamePlay.Carposlist1.add(new CarPosition(i, j, GamePlay.temGameMatrix[i][j], GamePlay.countMatrixValue));
 
 				}
 
@@ -321,11 +308,9 @@ public class Searching {
 				{
 					// Single-neighbor case for the left group: a neighbor coded 21 or 71 at
 					// [i][j-1] holding the current counter is enough, with no check on [i][j-2].
-					x = GamePlay.temGameMatrix [i][j];
 					GamePlay.countMatrixValue++;
 					GamePlay.countMatrix[i][j]=GamePlay.countMatrixValue;
-					CarPosition point106 = new CarPosition(i, j, x,GamePlay.countMatrixValue);
-					GamePlay.Carposlist1.add(point106);
+					GamePlay.Carposlist1.add(new CarPosition(i, j, GamePlay.temGameMatrix[i][j], GamePlay.countMatrixValue));
 
 				}
 
@@ -358,11 +343,9 @@ public class Searching {
 				{
 					// Left group, diagonal case: the neighbor is at [i][j-1], and the earlier
 					// chain cell is one row up, at [i-1][j-1].
-					x = GamePlay.temGameMatrix [i][j];
 					GamePlay.countMatrixValue++;
 					GamePlay.countMatrix[i][j]=GamePlay.countMatrixValue;
-					CarPosition point107 = new CarPosition(i, j, x,GamePlay.countMatrixValue);
-					GamePlay.Carposlist1.add(point107);
+					GamePlay.Carposlist1.add(new CarPosition(i, j, GamePlay.temGameMatrix[i][j], GamePlay.countMatrixValue));
 
 
 				}
@@ -398,11 +381,9 @@ public class Searching {
 				{
 					// Left group, diagonal case: the neighbor is at [i][j-1], and the earlier
 					// chain cell is one row down, at [i+1][j-1].
-					x = GamePlay.temGameMatrix [i][j];
 					GamePlay.countMatrixValue++;
 					GamePlay.countMatrix[i][j]=GamePlay.countMatrixValue;
-					CarPosition point108 = new CarPosition(i, j, x,GamePlay.countMatrixValue);
-					GamePlay.Carposlist1.add(point108);
+					GamePlay.Carposlist1.add(new CarPosition(i, j, GamePlay.temGameMatrix[i][j], GamePlay.countMatrixValue));
 				}
 				//DOWN---------------------------------------------------------------
 				if (	searching(i, j) == false
@@ -442,11 +423,9 @@ public class Searching {
 					// The down group uses its own set of codes for the cell itself. Here the
 					// neighbor is directly below at [i+1][j], and the earlier chain cell is two
 					// rows down at [i+2][j]. The i + 1 test is implied by i + 2 < row_count.
-					x = GamePlay.temGameMatrix [i][j];
 					GamePlay.countMatrixValue++;
 					GamePlay.countMatrix[i][j]=GamePlay.countMatrixValue;
-					CarPosition point109 = new CarPosition(i, j, x,GamePlay.countMatrixValue);
-					GamePlay.Carposlist1.add(point109);
+					GamePlay.Carposlist1.add(new CarPosition(i, j, GamePlay.temGameMatrix[i][j], GamePlay.countMatrixValue));
 				}
 
 
@@ -478,11 +457,9 @@ public class Searching {
 				{
 					// Single-neighbor case for the down group: a neighbor coded 24 or 74 at
 					// [i+1][j] holding the current counter is enough, with no check on [i+2][j].
-					x = GamePlay.temGameMatrix [i][j];
 					GamePlay.countMatrixValue++;
 					GamePlay.countMatrix[i][j]=GamePlay.countMatrixValue;
-					CarPosition point110 = new CarPosition(i, j, x,GamePlay.countMatrixValue);
-					GamePlay.Carposlist1.add(point110);
+					GamePlay.Carposlist1.add(new CarPosition(i, j, GamePlay.temGameMatrix[i][j], GamePlay.countMatrixValue));
 				}
 				//*DOWN-RIGHT........................................
 
@@ -517,11 +494,9 @@ public class Searching {
 				{
 					// Down group, diagonal case: the neighbor is below at [i+1][j], and the
 					// earlier chain cell is to its right at [i+1][j+1].
-					x = GamePlay.temGameMatrix [i][j];
 					GamePlay.countMatrixValue++;
 					GamePlay.countMatrix[i][j]=GamePlay.countMatrixValue;
-					CarPosition point111 = new CarPosition(i, j, x,GamePlay.countMatrixValue);
-					GamePlay.Carposlist1.add(point111);
+					GamePlay.Carposlist1.add(new CarPosition(i, j, GamePlay.temGameMatrix[i][j], GamePlay.countMatrixValue));
 
 
 				}
@@ -557,11 +532,9 @@ public class Searching {
 				{
 					// Down group, diagonal case: the neighbor is below at [i+1][j], and the
 					// earlier chain cell is to its left at [i+1][j-1].
-					x = GamePlay.temGameMatrix [i][j];
 					GamePlay.countMatrixValue++;
 					GamePlay.countMatrix[i][j]=GamePlay.countMatrixValue;
-					CarPosition point112 = new CarPosition(i, j, x,GamePlay.countMatrixValue);
-					GamePlay.Carposlist1.add(point112);
+					GamePlay.Carposlist1.add(new CarPosition(i, j, GamePlay.temGameMatrix[i][j], GamePlay.countMatrixValue));
 				}
 
 //------UP-------------------------
@@ -601,11 +574,9 @@ public class Searching {
 					// The up group uses its own set of codes for the cell itself. Here the
 					// neighbor is directly above at [i-1][j], and the earlier chain cell is two
 					// rows up at [i-2][j]. The i - 1 test is implied by i - 2 >= 0.
-					x = GamePlay.temGameMatrix [i][j];
 					GamePlay.countMatrixValue++;
 					GamePlay.countMatrix[i][j]=GamePlay.countMatrixValue;
-					CarPosition point113 = new CarPosition(i, j, x,GamePlay.countMatrixValue);
-					GamePlay.Carposlist1.add(point113);
+					GamePlay.Carposlist1.add(new CarPosition(i, j, GamePlay.temGameMatrix[i][j], GamePlay.countMatrixValue));
 				}
 
 				// UP, next cell is 22 or 72
@@ -632,12 +603,10 @@ public class Searching {
 				{
 					// Single-neighbor case for the up group: a neighbor coded 22 or 72 at [i-1][j]
 					// holding the current counter is enough, with no check on [i-2][j].
-					x = GamePlay.temGameMatrix [i][j];
 					GamePlay.countMatrixValue++;
 					GamePlay.countMatrix[i][j]=GamePlay.countMatrixValue;
 
-					CarPosition point114 = new CarPosition(i, j, x,GamePlay.countMatrixValue);
-					GamePlay.Carposlist1.add(point114);
+					GamePlay.Carposlist1.add(new CarPosition(i, j, GamePlay.temGameMatrix[i][j], GamePlay.countMatrixValue));
 				}
 
 				///up-right-----------------------------------------------------------------------------
@@ -678,12 +647,10 @@ public class Searching {
 				{
 					// Up group, diagonal case: the neighbor is above at [i-1][j], and the earlier
 					// chain cell is to its right at [i-1][j+1].
-					x = GamePlay.temGameMatrix [i][j];
 					GamePlay.countMatrixValue++;
 					GamePlay.countMatrix[i][j]=GamePlay.countMatrixValue;
 
-					CarPosition point115 = new CarPosition(i, j, x,GamePlay.countMatrixValue);
-					GamePlay.Carposlist1.add(point115);
+					GamePlay.Carposlist1.add(new CarPosition(i, j, GamePlay.temGameMatrix[i][j], GamePlay.countMatrixValue));
 
 				}
 
@@ -718,12 +685,10 @@ public class Searching {
 					// Up group, diagonal case: the neighbor is above at [i-1][j], and the earlier
 					// chain cell is to its left at [i-1][j-1]. This is the last block for the
 					// cell, so anything it changes is seen first by the next cell in scan order.
-					x = GamePlay.temGameMatrix [i][j];
 					GamePlay.countMatrixValue++;
 					GamePlay.countMatrix[i][j]=GamePlay.countMatrixValue;
 
-					CarPosition point116 = new CarPosition(i, j, x,GamePlay.countMatrixValue);
-					GamePlay.Carposlist1.add(point116);
+					GamePlay.Carposlist1.add(new CarPosition(i, j, GamePlay.temGameMatrix[i][j], GamePlay.countMatrixValue));
 
 				}
 
