@@ -9,17 +9,17 @@ import com.badlogic.gdx.math.Rectangle;
  */
 public class Completed {
 	
-	 public boolean firstdraw=false;
+	 public boolean closing=false;
 	 public int xdraw=0;
 	 private boolean home,retry,nextpage,soundset;
 	
 	public void gamecomplete(SpriteBatch sb){
 		
-		if(!firstdraw && xdraw<800){
+		if(!closing && xdraw<800){
 			xdraw+=GamePlay.uispeed;
 		}
 		
-		if(firstdraw){
+		if(closing){
 			if(xdraw>=0){
 				xdraw-=GamePlay.uispeed;
 			}
@@ -82,7 +82,7 @@ public class Completed {
 				// Taps made while the panel slid out are dropped with the one that acted.
 				home=retry=nextpage=soundset=false;
 				xdraw=0;
-				firstdraw=false;
+				closing=false;
 				GamePlay.funccall=false;
 			}
 		}
@@ -94,7 +94,7 @@ public class Completed {
 	public void gamecomplete_Touch(float screenX, float screenY){
 		Rectangle r1=new Rectangle(140,180,150,140);
 		if(r1.contains(screenX, screenY)){
-			firstdraw=true;
+			closing=true;
 			home=true;
 			if(GamePlay.soundOn){
 			Images.click.stop();
@@ -104,7 +104,7 @@ public class Completed {
 		Rectangle r2=new Rectangle(330,180,150,140);
 		if(r2.contains(screenX, screenY)){
 			
-			firstdraw=true;
+			closing=true;
 			retry=true;
 			if(GamePlay.soundOn){
 				Images.click.stop();
@@ -113,7 +113,7 @@ public class Completed {
 		}
 		Rectangle r3=new Rectangle(530,180,150,140);
 		if(r3.contains(screenX, screenY)){
-			firstdraw=true;
+			closing=true;
 			nextpage=true;
 			if(GamePlay.soundOn){
 				Images.click.stop();
@@ -122,7 +122,7 @@ public class Completed {
 		}
 		Rectangle r4=new Rectangle(720,270,70,70);
 		if(r4.contains(screenX, screenY)){
-			firstdraw=true;
+			closing=true;
 			soundset=true;
 			if(GamePlay.soundOn){
 				Images.click.stop();

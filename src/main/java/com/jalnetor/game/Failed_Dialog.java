@@ -9,17 +9,17 @@ import com.badlogic.gdx.math.Rectangle;
  */
 public class Failed_Dialog {
     private int xdraw;
-    public boolean firstdraw=false;
+    public boolean closing=false;
     private boolean home,retry;
     public void gameover(SpriteBatch sb){
     	
     	
     	
-    	if(!firstdraw && xdraw<800){
+    	if(!closing && xdraw<800){
 			xdraw+=GamePlay.uispeed;
 		}
 		
-		if(firstdraw ){
+		if(closing ){
 			if(xdraw>=0){
 				xdraw-=GamePlay.uispeed;
 			}
@@ -46,7 +46,7 @@ public class Failed_Dialog {
 				}
 				
 				
-				firstdraw=false;
+				closing=false;
 				xdraw=0;
 				GamePlay.funccall=false;
 			}
@@ -63,7 +63,7 @@ public class Failed_Dialog {
 	if(r1.contains(screenX, screenY)){
 		// Each button clears the other flag, so the last tap decides the action.
 		retry=false;
-		firstdraw=true;
+		closing=true;
 		home=true;
 		if(GamePlay.soundOn){
 		Images.click.stop();
@@ -73,7 +73,7 @@ public class Failed_Dialog {
 	Rectangle r2=new Rectangle(470,180,150,140);
 	if(r2.contains(screenX, screenY)){
 		home=false;
-		firstdraw=true;
+		closing=true;
 		retry=true;
 		if(GamePlay.soundOn){
 		Images.click.stop();

@@ -9,7 +9,7 @@ import com.badlogic.gdx.math.Rectangle;
 public class Homepage {
 
 	private int ydraw;
-	private boolean firstdraw = false;
+	private boolean closing = false;
 	private boolean settingpage = false;
 	private int ydraw1 = 1200;
 	TextureAtlas ta,ta1;
@@ -36,7 +36,7 @@ public class Homepage {
 				Images.click.stop();
 				Images.click.play();
 			}
-			firstdraw = true;
+			closing = true;
 			play = true;
 			MainlevelPage.xdraw = 810;
 			MainlevelPage.ydraw = 800;
@@ -81,7 +81,7 @@ public class Homepage {
 				Images.click.stop();
 				Images.click.play();
 			}
-			firstdraw = true;
+			closing = true;
 			settingpage = true;
 
 		}
@@ -139,13 +139,13 @@ public class Homepage {
 		}
 		}
 		
-		if (!firstdraw) {
+		if (!closing) {
 			if (ydraw < 500)
 				ydraw += GamePlay.uispeed;
 			if (ydraw1 > 300)
 				ydraw1 -= GamePlay.uispeed;
 		}
-		if (firstdraw) {
+		if (closing) {
 
 			if (ydraw > 0) {
 				ydraw -= GamePlay.uispeed;
@@ -160,14 +160,14 @@ public class Homepage {
 					GamePlay.isHomepage = false;
 					GamePlay.isMainLevel=true;
 					play = false;
-					firstdraw = false;
+					closing = false;
 
 				}
 				if (settingpage) {
 					GamePlay.isHomepage = false;
 					GamePlay.isSettingsound = true;
 					settingpage = false;
-					firstdraw = false;
+					closing = false;
 				}
 
 			}

@@ -6,23 +6,23 @@ import com.badlogic.gdx.math.Rectangle;
 public class Showadspage
 {
     public static boolean adshowing=false;
-    public static boolean firstdraw=false;
+    public static boolean closing=false;
     public static int xdraw=0;
 
     public void adDialog(SpriteBatch sb){
         // Slide-in phase: xdraw grows until it reaches at least 800, so the panel drawn at xdraw -
         // 600 settles near x = 200 (800 - 600).
-        if(!firstdraw &&xdraw<800){
+        if(!closing &&xdraw<800){
             xdraw+=GamePlay.uispeed;
         }
-        // firstdraw marks the closing slide; once xdraw drops below 0 the page closes and both
+        // A tap starts the closing slide; once xdraw drops below 0 the page closes and both
         // fields reset, so the next opening slides in from 0.
-        if(firstdraw){
+        if(closing){
             if(xdraw>=0){
                 xdraw-=GamePlay.uispeed;
             }else{
                 GamePlay.adsrewardpage=false;
-                firstdraw=false;
+                closing=false;
                 xdraw=0;
             }
         }
@@ -39,7 +39,7 @@ public class Showadspage
         if(adshowing){
             Rectangle rect11=new Rectangle(240,115,120,80);
             if(rect11.contains(x,y)){
-                firstdraw=true;
+                closing=true;
                 if(GamePlay.soundOn) {
                     Images.click.stop();
                     Images.click.play();
@@ -49,7 +49,7 @@ public class Showadspage
             Rectangle rect1=new Rectangle(400,115,120,80);
             if(rect1.contains(x,y)){
                 JalneTorGame.rewardads();
-                firstdraw=true;
+                closing=true;
                 if(GamePlay.soundOn) {
                     Images.click.stop();
                     Images.click.play();
@@ -60,7 +60,7 @@ public class Showadspage
             // Without a showing ad, either button closes the page and calls rewardadsload.
             Rectangle rect11=new Rectangle(240,115,120,80);
             if(rect11.contains(x,y)){
-                firstdraw=true;
+                closing=true;
                 if(GamePlay.soundOn) {
                     Images.click.stop();
                     Images.click.play();
@@ -70,7 +70,7 @@ public class Showadspage
 
             Rectangle rect1=new Rectangle(400,115,120,80);
             if(rect1.contains(x,y)){
-                firstdraw=true;
+                closing=true;
                 if(GamePlay.soundOn) {
                     Images.click.stop();
                     Images.click.play();
