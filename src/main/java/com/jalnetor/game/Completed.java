@@ -92,8 +92,8 @@ public class Completed {
 	}
 	
 	public void gamecomplete_Touch(float screenX, float screenY){
-		Rectangle r1=new Rectangle(140,180,150,140);
-		if(r1.contains(screenX, screenY)){
+		Rectangle homeButton=new Rectangle(140,180,150,140);
+		if(homeButton.contains(screenX, screenY)){
 			closing=true;
 			home=true;
 			if(GamePlay.soundOn){
@@ -101,8 +101,8 @@ public class Completed {
 			Images.click.play();
 			}
 		}
-		Rectangle r2=new Rectangle(330,180,150,140);
-		if(r2.contains(screenX, screenY)){
+		Rectangle retryButton=new Rectangle(330,180,150,140);
+		if(retryButton.contains(screenX, screenY)){
 			
 			closing=true;
 			retry=true;
@@ -111,8 +111,8 @@ public class Completed {
 				Images.click.play();
 			}
 		}
-		Rectangle r3=new Rectangle(530,180,150,140);
-		if(r3.contains(screenX, screenY)){
+		Rectangle nextButton=new Rectangle(530,180,150,140);
+		if(nextButton.contains(screenX, screenY)){
 			closing=true;
 			nextpage=true;
 			if(GamePlay.soundOn){
@@ -120,8 +120,8 @@ public class Completed {
 				Images.click.play();
 			}
 		}
-		Rectangle r4=new Rectangle(720,270,70,70);
-		if(r4.contains(screenX, screenY)){
+		Rectangle soundButton=new Rectangle(720,270,70,70);
+		if(soundButton.contains(screenX, screenY)){
 			closing=true;
 			soundset=true;
 			if(GamePlay.soundOn){
@@ -129,8 +129,8 @@ public class Completed {
 				Images.click.play();
 			}
 		}
-		Rectangle r7=new Rectangle(720,150,70,70);
-		if(r7.contains(screenX, screenY)){
+		Rectangle shareButton=new Rectangle(720,150,70,70);
+		if(shareButton.contains(screenX, screenY)){
 			
 			if(GamePlay.soundOn){
 				Images.click.stop();

@@ -59,8 +59,8 @@ public class Failed_Dialog {
 
 	public void gameover_Touch(float screenX,float screenY){
 		
-	Rectangle r1=new Rectangle(221,180,150,140);	
-	if(r1.contains(screenX, screenY)){
+	Rectangle homeButton=new Rectangle(221,180,150,140);	
+	if(homeButton.contains(screenX, screenY)){
 		// Each button clears the other flag, so the last tap decides the action.
 		retry=false;
 		closing=true;
@@ -70,8 +70,8 @@ public class Failed_Dialog {
 	    Images.click.play();
 		}
 	}
-	Rectangle r2=new Rectangle(470,180,150,140);
-	if(r2.contains(screenX, screenY)){
+	Rectangle retryButton=new Rectangle(470,180,150,140);
+	if(retryButton.contains(screenX, screenY)){
 		home=false;
 		closing=true;
 		retry=true;

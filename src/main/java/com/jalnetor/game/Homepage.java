@@ -30,8 +30,8 @@ public class Homepage {
 	}
 	
 	public void touch_type(float screenX, float screenY) {
-		Rectangle r1 = new Rectangle(290, 230, 250, 70);
-		if (r1.contains(screenX, screenY)) {
+		Rectangle playButton = new Rectangle(290, 230, 250, 70);
+		if (playButton.contains(screenX, screenY)) {
 			if (GamePlay.soundOn) {
 				Images.click.stop();
 				Images.click.play();
@@ -46,8 +46,8 @@ public class Homepage {
 			Settingsound.xdraw = -100;
 			Settingsound.ydraw = -100;
 		}
-		Rectangle r3 = new Rectangle(290, 140, 250, 70);
-		if (r3.contains(screenX, screenY)) {
+		Rectangle continueButton = new Rectangle(290, 140, 250, 70);
+		if (continueButton.contains(screenX, screenY)) {
 			GamePlay.isPageLevel = false;
 			GamePlay.isGameplay = true;
 			GamePlay.isHomepage = false;
@@ -75,8 +75,8 @@ public class Homepage {
 
 		}
 
-		Rectangle r5 = new Rectangle(715, 280, 80, 70);
-		if (r5.contains(screenX, screenY)) {
+		Rectangle settingsButton = new Rectangle(715, 280, 80, 70);
+		if (settingsButton.contains(screenX, screenY)) {
 			if (GamePlay.soundOn) {
 				Images.click.stop();
 				Images.click.play();
@@ -85,8 +85,8 @@ public class Homepage {
 			settingpage = true;
 
 		}
-		Rectangle r7=new Rectangle(715,135,80,70);
-		if(r7.contains(screenX, screenY)){
+		Rectangle shareButton=new Rectangle(715,135,80,70);
+		if(shareButton.contains(screenX, screenY)){
 			
 			if(GamePlay.soundOn){
 				Images.click.stop();
@@ -96,8 +96,8 @@ public class Homepage {
 	
 		
 	}
-		Rectangle r14=new Rectangle(710,0,85,70);
-		if(r14.contains(screenX, screenY)){
+		Rectangle rateButton=new Rectangle(710,0,85,70);
+		if(rateButton.contains(screenX, screenY)){
 			if(GamePlay.soundOn){
 			Images.click.stop();
 			Images.click.play();

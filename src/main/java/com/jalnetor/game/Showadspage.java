@@ -37,8 +37,8 @@ public class Showadspage
 
     public void adshowDialog_onTouch(float x,float y){
         if(adshowing){
-            Rectangle rect11=new Rectangle(240,115,120,80);
-            if(rect11.contains(x,y)){
+            Rectangle closeButton=new Rectangle(240,115,120,80);
+            if(closeButton.contains(x,y)){
                 closing=true;
                 if(GamePlay.soundOn) {
                     Images.click.stop();
@@ -46,8 +46,8 @@ public class Showadspage
                 }
             }
 
-            Rectangle rect1=new Rectangle(400,115,120,80);
-            if(rect1.contains(x,y)){
+            Rectangle watchButton=new Rectangle(400,115,120,80);
+            if(watchButton.contains(x,y)){
                 JalneTorGame.rewardads();
                 closing=true;
                 if(GamePlay.soundOn) {
@@ -58,8 +58,8 @@ public class Showadspage
 
         }else{
             // Without a showing ad, either button closes the page and calls rewardadsload.
-            Rectangle rect11=new Rectangle(240,115,120,80);
-            if(rect11.contains(x,y)){
+            Rectangle closeButton=new Rectangle(240,115,120,80);
+            if(closeButton.contains(x,y)){
                 closing=true;
                 if(GamePlay.soundOn) {
                     Images.click.stop();
@@ -68,8 +68,8 @@ public class Showadspage
                 JalneTorGame.rewardadsload();
             }
 
-            Rectangle rect1=new Rectangle(400,115,120,80);
-            if(rect1.contains(x,y)){
+            Rectangle watchButton=new Rectangle(400,115,120,80);
+            if(watchButton.contains(x,y)){
                 closing=true;
                 if(GamePlay.soundOn) {
                     Images.click.stop();
