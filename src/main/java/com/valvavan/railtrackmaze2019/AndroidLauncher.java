@@ -108,13 +108,13 @@ public class AndroidLauncher extends AndroidApplication implements Share, Reward
                     interstitial.show();
                 }else{
                     // No ad is ready, so nothing is shown. Only a new load is started.
-                    startGame();
+                    reloadInterstitial();
                 }
             }
         });
     }
 
-    private void startGame(){
+    private void reloadInterstitial(){
         if(!interstitial.isLoaded()){
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitial.loadAd(adRequest);
