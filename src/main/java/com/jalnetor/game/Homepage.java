@@ -17,14 +17,14 @@ public class Homepage {
 	Exit_Dialog de=new Exit_Dialog();
 	private boolean play;
 	public static String RateUrl;
-	private static float count=0;
+	private static float rateAngle=0;
 	/**
 	 * These are static, so train positions and the swing state carry over between Homepage
 	 * instances. The train cars start 70 px apart.
 	 */
 	private static int framecount,xtrainmove=-150,xtrainmove1=-220,xtrainmove2=-290,xtrainmove3=-360,xtrainmove4=-430,xtrainmove5=-500;
 	private static boolean rotate=false;
-	private static int counter1=0;
+	private static int idleFrames=0;
 	public Homepage(JalneTorGame mf) {
 
 	}
@@ -115,27 +115,27 @@ public class Homepage {
 		
 		sb.draw(Images.trainpath, 0, 320);
 		trainrun(sb);
-		counter1++;
+		idleFrames++;
 		// Rate button swing. After about 100 idle frames it turns to 20 degrees at 0.5 per frame
 		// (40 frames), turns back (40 frames), and then the idle count restarts.
-		if (counter1 > 100) {
+		if (idleFrames > 100) {
 			if(!rotate){
-				if (count < 20){
+				if (rateAngle < 20){
 				 
-					count=count+0.5f;
+					rateAngle=rateAngle+0.5f;
 				}
 				else
 					rotate=true;
                     
 			}
 			if(rotate){
-				if (count>0){
+				if (rateAngle>0){
 					
-	                count=count-0.5f;
+	                rateAngle=rateAngle-0.5f;
 				}
 					  else{
 						  rotate=false;
-				   counter1=0;}
+				   idleFrames=0;}
 		}
 		}
 		
@@ -176,9 +176,9 @@ public class Homepage {
 
 		// ydraw 0 to 500 moves the menu from y -460 to 40.
 		sb.draw(Images.homebg1, 0, ydraw-500+40);
-		// The origin is at half size, so the swing turns about the image centre. count is in
+		// The origin is at half size, so the swing turns about the image centre. rateAngle is in
 		// degrees.
-		sb.draw(Images.rateit,710, ydraw-500-15,Images.rateit.getWidth()/2,Images.rateit.getHeight()/2,Images.rateit.getWidth(),Images.rateit.getHeight(),1,1,count,0,0,Images.rateit.getWidth(),Images.rateit.getHeight(),false,false);
+		sb.draw(Images.rateit,710, ydraw-500-15,Images.rateit.getWidth()/2,Images.rateit.getHeight()/2,Images.rateit.getWidth(),Images.rateit.getHeight(),1,1,rateAngle,0,0,Images.rateit.getWidth(),Images.rateit.getHeight(),false,false);
 		sb.draw(Images.name, 220, ydraw1);
 	}
 	
